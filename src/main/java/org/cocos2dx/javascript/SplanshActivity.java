@@ -26,7 +26,7 @@ public class SplanshActivity extends Activity {
         load(SplanshActivity.this, mContainerView, "YOUR_SPLASH_AD_TAG_ID");
     }
 
-    public void load(final Activity splashActivity, ViewGroup splashContainer, String testID) {
+    public void load(final Activity splashActivity, ViewGroup splashContainer, String tagId) {
         MMAdConfig mAdConfig = new MMAdConfig();
         mAdConfig.supportDeeplink = true;
         // Requested image size is portrait, 1080 wide by 1920 high.
@@ -35,7 +35,7 @@ public class SplanshActivity extends Activity {
         mAdConfig.setSplashActivity(splashActivity);
         mAdConfig.setSplashContainer(splashContainer);
 
-        mAdSplash = new MMAdSplash(splashActivity, testID);
+        mAdSplash = new MMAdSplash(splashActivity, tagId);
         mAdSplash.onCreate();
         // Skip, error and dismissal each move on to AppActivity; show and click only log, so the
         // splash stays up until one of those three callbacks arrives.
